@@ -1,0 +1,12 @@
+// Stand-in.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerAdapter;
+import io.netty.channel.ChannelHandlerContext;
+
+public abstract class FMLIndexedMessageToMessageCodec<A> extends ChannelHandlerAdapter
+{
+	public abstract void encodeInto(ChannelHandlerContext ctx, A packet, ByteBuf data) throws Exception;
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf data, A packet);
+}
